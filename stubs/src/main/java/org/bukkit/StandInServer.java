@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server; an instance is a player, main reads one's lines.
+// Stand-in for the Minecraft server; each instance is a player, main plays one from stdin.
 package org.bukkit;
 
 import java.util.*;
@@ -67,7 +67,7 @@ public class StandInServer implements Player {
             case "quit" -> quit();
             case "show" -> System.out.println(shown);
             case "wait" -> { for (int i = 1; i < Integer.parseInt(word[1]); i++) Bukkit.scheduler.tick(); }
-            default -> plugin.onCommand(this, new Command(), word[0].substring(1), Arrays.copyOfRange(word, 1, word.length));
+            default -> plugin.onCommand(this, new Command(), word[0].replace("/", ""), Arrays.copyOfRange(word, 1, word.length));
         }
         Bukkit.scheduler.tick();
     }
