@@ -6,7 +6,6 @@ import me.garmevex.backpacksss.manager.*;
 import org.bukkit.Bukkit;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class BackPackSSS extends JavaPlugin {
@@ -32,9 +31,8 @@ public class BackPackSSS extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // Only a player can hold a backpack.
         if (!(sender instanceof Player player) || args.length != 1 || !args[0].matches("\\d{1,9}")) return false;
-        ItemStack item = backpackManager.createBackpack(Integer.parseInt(args[0]));
+        var item = backpackManager.createBackpack(Integer.parseInt(args[0]));
         if (item == null) player.sendMessage("Unknown backpack tier " + args[0]);
         else player.getInventory().addItem(item);
         return true;

@@ -25,7 +25,7 @@ public class BackPackSSSTest {
         StandInServer.plugin.onDisable();
     }
 
-    // A new server reads only what the last one saved.
+    // Read back by a new server.
     private int savedAmount() throws Exception {
         StandInServer.start();
         steve.play("use 0");
@@ -48,8 +48,11 @@ public class BackPackSSSTest {
 
     @Test
     public void autosaveWritesAnOpenChangedBackpack() throws Exception {
+        steve.play("wait 2397");
+        // Changed while the first autosave writes.
+        steve.play("put 4 DIAMOND 3");
         steve.play("wait 2400");
-        assertEquals(2, savedAmount());
+        assertEquals(3, savedAmount());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server; each instance is a player, main plays one from stdin.
+// Stand-in for the Minecraft server; each instance is a player.
 package org.bukkit;
 
 import java.util.*;
@@ -17,7 +17,7 @@ import org.bukkit.scheduler.BukkitScheduler;
 public class StandInServer implements Player {
     public static JavaPlugin plugin;
     private final UUID id = UUID.randomUUID();
-    private final Inventory inventory = new Inventory(null, new ItemStack[36], "Inventory");
+    private final Inventory inventory = Bukkit.createInventory(null, 36, "Inventory");
     public Inventory open;
 
     public static void start() throws Exception {

@@ -3,9 +3,7 @@ package me.garmevex.backpacksss.manager;
 import java.io.File;
 import java.sql.*;
 
-/**
- * Synchronized, as async saves share the connection.
- */
+// Synchronized, as async saves share the connection.
 public class DatabaseManager {
 
     private final Connection connection;

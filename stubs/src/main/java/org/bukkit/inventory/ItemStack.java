@@ -1,4 +1,4 @@
-// Bukkit API stand-in; setItemMeta has nothing to do, as the meta is the item's own.
+// Bukkit API stand-in; the meta is the item's own.
 package org.bukkit.inventory;
 
 import java.io.Serializable;

@@ -8,6 +8,5 @@ import org.bukkit.NamespacedKey;
 public class PersistentDataContainer extends HashMap<NamespacedKey, Object> {
     public <P, C> void set(NamespacedKey key, PersistentDataType<P, C> type, C value) { put(key, value); }
 
-    @SuppressWarnings("unchecked")
     public <P, C> C get(NamespacedKey key, PersistentDataType<P, C> type) { return (C) get(key); }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; nothing here shows lore or custom model data.
+// Bukkit API stand-in.
 package org.bukkit.inventory.meta;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; the data folder is plugins/<class name>, config.yml is read from the jar.
+// Bukkit API stand-in; config.yml is read from the jar, not copied.
 package org.bukkit.plugin.java;
 
 import java.io.File;
